@@ -1,0 +1,125 @@
+package com.prirotor.product.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One package row of a paged result. It has the same fields as PkgWithPkgEleInfoBO, but the two
+ * are separate types, so moving data between them means copying each field.
+ */
+public class PackageQryRspBO implements Serializable {
+
+    /**
+     * Changing this breaks deserialization of PackageQryRspBO data written earlier.
+     */
+    private static final long serialVersionUID = 7838797694775412768L;
+
+    //套餐主键
+    private String prodPackageId;
+    //套餐名称 中文显示
+    private String prodPackageName;
+    //套餐类型编码
+    private String prodPackageType;
+    //套餐名称 英文显示
+    private String prodPackageEname;
+
+    private String prodPackageDesc;
+    /**
+     * Holds a single element per package, not a list.
+     */
+    private PkgElementBO element;
+    /**
+     * Java serialization also writes element, regions, stars and rate, so those types must be
+     * serializable too.
+     */
+    private List<RegionBO> regions;
+    private StarBO stars;
+    private RateBO rate;
+
+    public String getProdPackageId() {
+        return prodPackageId;
+    }
+
+    public void setProdPackageId(String prodPackageId) {
+        this.prodPackageId = prodPackageId;
+    }
+
+    public String getProdPackageName() {
+        return prodPackageName;
+    }
+
+    public void setProdPackageName(String prodPackageName) {
+        this.prodPackageName = prodPackageName;
+    }
+
+    public String getProdPackageType() {
+        return prodPackageType;
+    }
+
+    public void setProdPackageType(String prodPackageType) {
+        this.prodPackageType = prodPackageType;
+    }
+
+    public String getProdPackageEname() {
+        return prodPackageEname;
+    }
+
+    public void setProdPackageEname(String prodPackageEname) {
+        this.prodPackageEname = prodPackageEname;
+    }
+
+    public String getProdPackageDesc() {
+        return prodPackageDesc;
+    }
+
+    public void setProdPackageDesc(String prodPackageDesc) {
+        this.prodPackageDesc = prodPackageDesc;
+    }
+
+    public PkgElementBO getElement() {
+        return element;
+    }
+
+    public void setElement(PkgElementBO element) {
+        this.element = element;
+    }
+
+    public List<RegionBO> getRegions() {
+        return regions;
+    }
+
+    public void setRegions(List<RegionBO> regions) {
+        this.regions = regions;
+    }
+
+    public StarBO getStars() {
+        return stars;
+    }
+
+    public void setStars(StarBO stars) {
+        this.stars = stars;
+    }
+
+    public RateBO getRate() {
+        return rate;
+    }
+
+    public void setRate(RateBO rate) {
+        this.rate = rate;
+    }
+
+    @Override
+    public String toString() {
+        return "PackageQryRspBO{" +
+                "prodPackageId='" + prodPackageId + '\'' +
+                ", prodPackageName='" + prodPackageName + '\'' +
+                ", prodPackageType='" + prodPackageType + '\'' +
+                ", prodPackageEname='" + prodPackageEname + '\'' +
+                ", prodPackageDesc='" + prodPackageDesc + '\'' +
+                ", element=" + element +
+                ", regions=" + regions +
+                ", stars=" + stars +
+                ", rate=" + rate +
+                '}';
+    }
+}
