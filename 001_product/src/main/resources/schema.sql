@@ -120,7 +120,7 @@ CREATE TABLE IF NOT EXISTS package_prepare_star_rel (
 );
 CREATE TABLE IF NOT EXISTS mvno_business (
     mvno_business_id INT AUTO_INCREMENT PRIMARY KEY,
-    mvno_business_mark VARCHAR(64) NOT NULL,
+    mvno_business_mark VARCHAR(64),
     mvno_business_name VARCHAR(255),
     UNIQUE KEY uk_mvno_business_mark (mvno_business_mark)
 );
