@@ -47,7 +47,7 @@ public class ProductServiceImpl implements ProductService {
             }
             for (ProdPackagePO pkg : packages) {
                 ProdPkgInfoBO row = productRow(product);
-                BeanUtils.copyProperties(pkg, row, "productId");
+                BeanUtils.copyProperties(pkg, row);
                 row.setPkgEffDate(pkg.getEffDate());
                 row.setPkgExpDate(pkg.getExpDate());
                 PkgElementPO element = pkgElementDao.selectByProdPkgId(pkg.getProdPackageId());
