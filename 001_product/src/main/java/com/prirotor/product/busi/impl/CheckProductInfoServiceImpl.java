@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -60,14 +59,12 @@ public class CheckProductInfoServiceImpl implements CheckProductInfoService {
         params.put("deviceName", reqBO.getDeviceName());
         params.put("deviceCode", reqBO.getDeviceCode());
         params.put("deviceType", reqBO.getDeviceType());
-        productIds = narrow(productIds, params, productPackageRelDao::getProductIdByPkgInfo,
-                reqBO.getPackageName(), reqBO.getPackageType());
-        productIds = narrow(productIds, params, productPackageRelDao::getProductIdByRegionInfo,
-                reqBO.getRegionCode(), reqBO.getRegionName());
-        productIds = narrow(productIds, params, productPackageRelDao::getProductIdByRateInfo, reqBO.getRateCode(),
-                reqBO.getUpRateValue(), reqBO.getDownRateValue(), reqBO.getProRateValue(), reqBO.getMaxRateValue());
+        productIds = narrow(productIds, params, productPackageRelDao::getProductIdByPkgInfo, "packageName", "packageType");
+        productIds = narrow(productIds, params, productPackageRelDao::getProductIdByRegionInfo, "regionCode", "regionName");
+        productIds = narrow(productIds, params, productPackageRelDao::getProductIdByRateInfo,
+                "rateCode", "upRateValue", "downRateValue", "proRateValue", "maxRateValue");
         productIds = narrow(productIds, params, productPackageRelDao::getProductIdByResInfo,
-                reqBO.getDeviceName(), reqBO.getDeviceCode(), reqBO.getDeviceType());
+                "deviceName", "deviceCode", "deviceType");
         rspBO.setCheckResult(productIds.isEmpty() ? ProductConstant.CHECK_RESULT_NO_PASS : ProductConstant.CHECK_RESULT_PASS);
         rspBO.setRespCode(ProductRspCodeConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("success");
@@ -75,12 +72,12 @@ public class CheckProductInfoServiceImpl implements CheckProductInfoService {
     }
 
     /**
-     * Keeps the products that the group's query returns, when a value of the group is set and
-     * candidates are left.
+     * Keeps the products that the group's query returns, when a value of the group (named by its
+     * keys in params) is set and candidates are left.
      */
     private static List<String> narrow(List<String> productIds, Map<String, Object> params,
-                                       Function<Map<String, Object>, List<String>> query, String... groupValues) {
-        if (productIds.isEmpty() || Arrays.stream(groupValues).allMatch(Objects::isNull)) {
+                                       Function<Map<String, Object>, List<String>> query, String... groupKeys) {
+        if (productIds.isEmpty() || Arrays.stream(groupKeys).allMatch(key -> params.get(key) == null)) {
             return productIds;
         }
         params.put("productIds", productIds);
