@@ -118,6 +118,7 @@ class PackageProductServiceTest {
         assertFalse(check(r -> r.setUpRateValue("99")));
         assertTrue(check(r -> r.setDeviceCode("D2")));
         assertFalse(check(r -> r.setDeviceType("3")));
+        assertFalse(check(r -> r.setDeviceType("x")));
         assertTrue(check(r -> { r.setPackageName("Europe 1GB"); r.setRegionCode("CN"); }));
         assertFalse(check(r -> { r.setProductId("P3"); r.setPackageType("A"); }));
     }
