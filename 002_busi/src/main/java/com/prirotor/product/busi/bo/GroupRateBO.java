@@ -130,9 +130,6 @@ public class GroupRateBO implements Serializable {
         this.note = note;
     }
 
-    /**
-     * Lists every field except note, so note never appears in logged output.
-     */
     @Override
     public String toString() {
         return "GroupRateBO{" +
@@ -146,6 +143,7 @@ public class GroupRateBO implements Serializable {
                 ", proRateValue='" + proRateValue + '\'' +
                 ", maxRateValue='" + maxRateValue + '\'' +
                 ", rateDesc='" + rateDesc + '\'' +
+                ", note='" + note + '\'' +
                 '}';
     }
 }

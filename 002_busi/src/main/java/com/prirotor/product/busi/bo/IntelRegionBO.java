@@ -44,8 +44,7 @@ public class IntelRegionBO implements Serializable {
 
     @Override
     public String toString() {
-        // The printed label is IntelRegion, not the class name, so log searches need that prefix.
-        return "IntelRegion{" +
+        return "IntelRegionBO{" +
                 "intelRegionCode='" + intelRegionCode + '\'' +
                 ", intelRegionName='" + intelRegionName + '\'' +
                 ", intelRegionDesc='" + intelRegionDesc + '\'' +

@@ -27,10 +27,8 @@ public class StarBO implements Serializable {
 
     @Override
     public String toString() {
-        // The label reads starId but prints starCode, so log searches or parsing of this text must
-        // use starId.
         return "StarBO{" +
-                "starId='" + starCode + '\'' +
+                "starCode='" + starCode + '\'' +
                 ", starName='" + starName + '\'' +
                 '}';
     }
