@@ -64,6 +64,7 @@ class ProductDaoQueryTest {
         var p1 = List.of("P1");
         assertEquals(List.of("PK1", "PK2"), rd.getProdPkgIdsByProdId("P1"));
         assertEquals(p1, rd.getProductIdByPkgInfo(m("packageType", "A")));
+        assertTrue(rd.getProductIdByPkgInfo(new HashMap<>(Map.of("productIds", List.of()))).isEmpty());
         assertTrue(rd.getProductIdByPkgInfo(m("packageType", "B", "packageName", "Europe 1GB")).isEmpty());
         assertEquals(p1, rd.getProductIdByRegionInfo(m()));
         assertTrue(rd.getProductIdByRegionInfo(m("regionCode", "DE", "regionName", "x")).isEmpty());
