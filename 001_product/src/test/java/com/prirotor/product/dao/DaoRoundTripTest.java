@@ -67,7 +67,7 @@ class DaoRoundTripTest {
         for (int i = 0; i < fields.length; i++) {
             int value = i < keys ? 9000 + i : seed * 10 + i;
             Class<?> type = fields[i].getType();
-            fields[i].set(po, type == Integer.class ? (Object) value : type == Long.class ? (Object) (long) value
+            fields[i].set(po, type == Integer.class ? value : type == Long.class ? (long) value
                     : type == Date.class ? new Date(value * 86_400_000L) : "v" + value);
         }
         return po;

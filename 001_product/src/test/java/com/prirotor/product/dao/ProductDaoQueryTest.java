@@ -13,73 +13,75 @@ import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 
 @SpringJUnitConfig(locations = "classpath:test-context.xml")
 class ProductDaoQueryTest {
-    @Autowired ProductDao pd;
-    @Autowired ProductPackageRelDao rd;
-    @Autowired ProdPackageDao kd;
+    @Autowired ProductDao productDao;
+    @Autowired ProductPackageRelDao productPackageRelDao;
+    @Autowired ProdPackageDao prodPackageDao;
 
     static <T> List<String> ids(List<T> l, Function<T, String> f) {
         return l.stream().map(f).toList();
     }
 
-    static Map<String, Object> m(String... kv) {
-        Map<String, Object> m = new HashMap<>(Map.of("productIds", List.of("P1", "P3")));
-        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
-        return m;
+    static Map<String, Object> paramsOfP1AndP3(String... keysAndValues) {
+        Map<String, Object> params = new HashMap<>(Map.of("productIds", List.of("P1", "P3")));
+        for (int i = 0; i < keysAndValues.length; i += 2) params.put(keysAndValues[i], keysAndValues[i + 1]);
+        return params;
     }
 
     @Test
     void product() {
         var p = new ProductPO();
         p.setProductType("T2");
-        assertEquals("P2", pd.selectProductByType(p).getProductId());
+        assertEquals("P2", productDao.selectProductByType(p).getProductId());
         p.setProductType("T1");
         p.setProductName("Lonely");
-        assertEquals("P3", pd.selectProductByType(p).getProductId());
+        assertEquals("P3", productDao.selectProductByType(p).getProductId());
         var i = new ProductRegionInfo();
         i.setMvnoBusinessMark("M1");
-        assertEquals(List.of("P1", "P3"), ids(pd.selectProductWithRegion(i), ProductPO::getProductId));
+        assertEquals(List.of("P1", "P3"), ids(productDao.selectProductWithRegion(i), ProductPO::getProductId));
         i.setProductType("T1");
         i.setProductName("Global Data");
         i.setProductId("P1");
         i.setIntelRegionCode("IR1");
-        assertEquals(1, pd.selectProductWithRegion(i).size());
+        assertEquals(1, productDao.selectProductWithRegion(i).size());
         i.setIntelRegionCode("IR2");
-        assertTrue(pd.selectProductWithRegion(i).isEmpty());
-        var l = pd.getProductWithPkgInfo(m("startProductId", "P1", "endProductId", "P2"));
+        assertTrue(productDao.selectProductWithRegion(i).isEmpty());
+        var l = productDao.getProductWithPkgInfo(paramsOfP1AndP3("startProductId", "P1", "endProductId", "P2"));
         assertEquals(List.of("P1PK1E1", "P1PK2E2", "P2PK3E3"),
                 ids(l, r -> r.getProductId() + r.getProdPackageId() + r.getPkgElementId()));
         assertNotNull(l.get(0).getProdEffDate());
-        assertEquals(2, pd.getProductWithPkgInfo(m("productTypeCode", "T1")).size());
+        assertEquals(2, productDao.getProductWithPkgInfo(paramsOfP1AndP3("productTypeCode", "T1")).size());
         var c = new ProductCheckReqBO();
         c.setMvnoBusinessMark("M1");
-        assertEquals(2, pd.selectCountProductForProductCheck(c));
+        assertEquals(2, productDao.selectCountProductForProductCheck(c));
         c.setProductId("P2");
-        assertEquals(0, pd.selectCountProductForProductCheck(c));
-        assertEquals("P1", pd.getProdIdByMvnoMarkAndProdId(m("mvnoBusinessMark", "M1", "mvnoProdId", "P1")));
-        assertNull(pd.getProdIdByMvnoMarkAndProdId(m("mvnoBusinessMark", "M2", "mvnoProdId", "P1")));
+        assertEquals(0, productDao.selectCountProductForProductCheck(c));
+        assertEquals("P1", productDao.getProdIdByMvnoMarkAndProdId(paramsOfP1AndP3("mvnoBusinessMark", "M1", "mvnoProdId", "P1")));
+        assertNull(productDao.getProdIdByMvnoMarkAndProdId(paramsOfP1AndP3("mvnoBusinessMark", "M2", "mvnoProdId", "P1")));
     }
 
     @Test
     void productPackageRel() {
         var p1 = List.of("P1");
-        assertEquals(List.of("PK1", "PK2"), rd.getProdPkgIdsByProdId("P1"));
-        assertEquals(p1, rd.getProductIdByPkgInfo(m("packageType", "A")));
-        assertTrue(rd.getProductIdByPkgInfo(new HashMap<>(Map.of("productIds", List.of()))).isEmpty());
-        assertTrue(rd.getProductIdByPkgInfo(m("packageType", "B", "packageName", "Europe 1GB")).isEmpty());
-        assertEquals(p1, rd.getProductIdByRegionInfo(m()));
-        assertTrue(rd.getProductIdByRegionInfo(m("regionCode", "DE", "regionName", "x")).isEmpty());
-        assertEquals(p1, rd.getProductIdByRateInfo(m("rateCode", "RC1", "upRateValue", "10",
+        assertEquals(List.of("PK1", "PK2"), productPackageRelDao.getProdPkgIdsByProdId("P1"));
+        assertEquals(p1, productPackageRelDao.getProductIdByPkgInfo(paramsOfP1AndP3("packageType", "A")));
+        assertTrue(productPackageRelDao.getProductIdByPkgInfo(new HashMap<>(Map.of("productIds", List.of()))).isEmpty());
+        assertTrue(productPackageRelDao.getProductIdByPkgInfo(
+                paramsOfP1AndP3("packageType", "B", "packageName", "Europe 1GB")).isEmpty());
+        assertEquals(p1, productPackageRelDao.getProductIdByRegionInfo(paramsOfP1AndP3()));
+        assertTrue(productPackageRelDao.getProductIdByRegionInfo(paramsOfP1AndP3("regionCode", "DE", "regionName", "x")).isEmpty());
+        assertEquals(p1, productPackageRelDao.getProductIdByRateInfo(paramsOfP1AndP3("rateCode", "RC1", "upRateValue", "10",
                 "downRateValue", "100", "proRateValue", "5", "maxRateValue", "200")));
-        assertEquals(p1, rd.getProductIdByResInfo(m("deviceType", "1", "deviceName", "Router", "deviceCode", "D1")));
+        assertEquals(p1, productPackageRelDao.getProductIdByResInfo(
+                paramsOfP1AndP3("deviceType", "1", "deviceName", "Router", "deviceCode", "D1")));
     }
 
     List<String> pkgs(PackageQryReqBO q, Page<PackageQryRspBO> p) {
-        return ids(kd.selectPkgWithPages(q, p), ProdPackagePO::getProdPackageId);
+        return ids(prodPackageDao.selectPkgWithPages(q, p), ProdPackagePO::getProdPackageId);
     }
 
     @Test
     void prodPackage() {
-        assertEquals(List.of("PK1", "PK2"), ids(kd.selectByProductId("P1"), ProdPackagePO::getProdPackageId));
+        assertEquals(List.of("PK1", "PK2"), ids(prodPackageDao.selectByProductId("P1"), ProdPackagePO::getProdPackageId));
         var q = new PackageQryReqBO();
         q.setRegions(new ArrayList<>());
         for (var c : List.of("FR", "CN", "EU")) {

@@ -18,7 +18,7 @@ import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Services, part 2, on the rows of test-data.sql. */
+/** The network-element, package, product and check services, on the rows of test-data.sql. */
 @SpringJUnitConfig(locations = "classpath:test-context.xml")
 class PackageProductServiceTest {
 

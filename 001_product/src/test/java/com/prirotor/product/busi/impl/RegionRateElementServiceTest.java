@@ -17,7 +17,7 @@ import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Services, part 1, on the rows of test-data.sql. */
+/** The region, rate-node, rate and package-element services, on the rows of test-data.sql. */
 @SpringJUnitConfig(locations = "classpath:test-context.xml")
 class RegionRateElementServiceTest {
 
