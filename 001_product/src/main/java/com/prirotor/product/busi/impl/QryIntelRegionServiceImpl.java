@@ -29,14 +29,14 @@ public class QryIntelRegionServiceImpl implements QryIntelRegionService {
         IntelRegionPO record = new IntelRegionPO();
         record.setIntelRegionCode(reqBO.getIntelRegionCode());
         record.setIntelRegionName(reqBO.getIntelRegionName());
-        List<IntelRegionBO> deviceInfos = new ArrayList<>();
+        List<IntelRegionBO> intelRegions = new ArrayList<>();
         for (IntelRegionPO po : intelRegionDao.selectByIntelRegionCN(record)) {
             IntelRegionBO bo = new IntelRegionBO();
             BeanUtils.copyProperties(po, bo);
-            deviceInfos.add(bo);
+            intelRegions.add(bo);
         }
         IntelRegionRspBO rspBO = new IntelRegionRspBO();
-        rspBO.setDeviceInfos(deviceInfos);
+        rspBO.setDeviceInfos(intelRegions);
         rspBO.setRespCode(ProductRspCodeConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("success");
         return rspBO;

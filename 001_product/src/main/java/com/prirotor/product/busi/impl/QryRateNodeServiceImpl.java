@@ -28,16 +28,16 @@ public class QryRateNodeServiceImpl implements QryRateNodeService {
         RateNodePO record = new RateNodePO();
         record.setRateNodeCode(reqBO.getRateNodeCode());
         record.setRateNodeName(reqBO.getRateNodeName());
-        List<RateNodeBO> deviceInfos = new ArrayList<>();
+        List<RateNodeBO> rateNodes = new ArrayList<>();
         for (RateNodePO po : rateNodeDao.selectByRateNodeCN(record)) {
             RateNodeBO bo = new RateNodeBO();
             bo.setRateNoteId(po.getRateNodeId());
             bo.setRateNodeCode(po.getRateNodeCode());
             bo.setRateNodeName(po.getRateNodeName());
-            deviceInfos.add(bo);
+            rateNodes.add(bo);
         }
         RateNodeRspBO rspBO = new RateNodeRspBO();
-        rspBO.setDeviceInfos(deviceInfos);
+        rspBO.setDeviceInfos(rateNodes);
         rspBO.setRespCode(ProductRspCodeConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("success");
         return rspBO;

@@ -14,9 +14,9 @@ public class RateNodeRspBO extends RspBusiBaseBO {
      * Holds RateNodeBO items under the property name deviceInfos. The list is stored as given and
      * is null until set.
      */
-    private List<com.prirotor.product.busi.bo.RateNodeBO> deviceInfos;
+    private List<RateNodeBO> deviceInfos;
 
-    public List<com.prirotor.product.busi.bo.RateNodeBO> getDeviceInfos() {
+    public List<RateNodeBO> getDeviceInfos() {
         return deviceInfos;
     }
 
